@@ -10,7 +10,7 @@ public class DelegationService extends e_2 {
 		// Superclass setup runs first; service-specific work belongs after this call.
 		super.onCreate();
 
-	} 
+	}
 
 	
 }
