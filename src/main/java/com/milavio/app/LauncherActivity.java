@@ -2,6 +2,7 @@ package com.milavio.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,13 +18,12 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// 12 = SCREEN_ORIENTATION_USER_PORTRAIT, -1 = SCREEN_ORIENTATION_UNSPECIFIED
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			// The check is strictly greater, so only API 27 and newer lock portrait.
-			setRequestedOrientation(12);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			// API 26 and older leave orientation to the system.
-			setRequestedOrientation(-1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 		}
 		
 	}
